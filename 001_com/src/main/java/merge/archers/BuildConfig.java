@@ -1,0 +1,9 @@
+package merge.archers;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "marble.strike.battle.ace.tactical.mmy";
+    public static final String BUILD_TYPE = "release";
+    public static final int VERSION_CODE = 100;
+    public static final String VERSION_NAME = "1.0.0";
+}
