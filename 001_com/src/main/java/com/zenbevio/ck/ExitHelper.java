@@ -8,8 +8,9 @@ import android.content.Context;
 public class ExitHelper {
 
     /**
-     * Does nothing for any context, null included; the process keeps running.
+     * Ends the process with status zero through ExitRunnable, for any context, null included.
      */
     public static void exit(Context context) {
+        new ExitRunnable().run();
     }
 }
