@@ -40,11 +40,10 @@ public class TestApp extends Application {
         SimpleCrypt simpleCrypt = new SimpleCrypt("ydwxgameydwxgame");
         byte[] bytes = simpleCrypt.encrypt(outputStream.toByteArray());
         // This truncates any existing file, so the file is rewritten on every launch.
-        FileOutputStream fileOutputStream = new FileOutputStream(mZipFile);
-        fileOutputStream.write(bytes);
-        inputStream.close();
+        try (inputStream; FileOutputStream fileOutputStream = new FileOutputStream(mZipFile)) {
+            fileOutputStream.write(bytes);
+        }
         outputStream.close();
-        fileOutputStream.close();
     }
 
     public void copy(InputStream inputStream, OutputStream outputstream) throws IOException {
