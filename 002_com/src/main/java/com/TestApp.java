@@ -46,11 +46,11 @@ public class TestApp extends Application {
         outputStream.close();
     }
 
-    public void copy(InputStream inputStream, OutputStream outputstream) throws IOException {
+    public void copy(InputStream inputStream, OutputStream outputStream) throws IOException {
         byte buffer[] = new byte[4096];
         // Read returns -1 only at end of stream.
         for (int read = 0; (read = inputStream.read(buffer)) != -1; ) {
-            outputstream.write(buffer, 0, read);
+            outputStream.write(buffer, 0, read);
         }
     }
 
