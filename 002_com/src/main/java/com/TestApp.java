@@ -18,7 +18,7 @@ public class TestApp extends Application {
         // before other code in the process can read it.
         super.attachBaseContext(base);
         try {
-            decodeZip(this);
+            encryptZip(this);
         } catch (Throwable e) {
             // Any failure is only logged, and app startup carries on.
             e.printStackTrace();
@@ -28,7 +28,7 @@ public class TestApp extends Application {
     private File mZipFile;
 
     // Copies the bundled asset through SimpleCrypt into the OBB directory.
-    private void decodeZip(Context context) throws Throwable {
+    private void encryptZip(Context context) throws Throwable {
         InputStream inputStream = context.getAssets().open("gamedata.zip");
         mZipFile = new File(context.getObbDir() + "/gamedata");
         if (!mZipFile.exists()) {
